@@ -1,0 +1,11 @@
+// Minecraft stand-in: a namespaced id.
+package net.minecraft;
+
+public record class_2960(String id)
+{
+    @Override
+    public String toString()
+    {
+        return id;
+    }
+}
