@@ -20,10 +20,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class LivingEntityMixin
 {
     @Inject(method = "hurt", at = @At("HEAD"), cancellable = true)
-    private void inject_hurt(class_1282 dS, float pDamageAmount, CallbackInfoReturnable<Boolean> cir)
+    private void inject_hurt(class_1282 pDamageSource, float pDamageAmount, CallbackInfoReturnable<Boolean> cir)
     {
         class_1309 self = (class_1309) (Object) this;
-        class_1297 attacker = dS.method_5529();
+        class_1297 attacker = pDamageSource.method_5529();
         // Checks run only on the server side; the client returns early and never cancels.
         if (self.method_37908().method_8608())
             return;
