@@ -30,19 +30,19 @@ public class LivingEntityMixin
         // Damage with no attacking entity is never blocked by distance.
         if (attacker == null)
             return;
-        Float distance_config = ModConfig.manager.value.distance_config.get(class_2378.field_11145.method_10221(self.method_5864()));
+        Float max_distance = ModConfig.manager.value.distance_config.get(class_2378.field_11145.method_10221(self.method_5864()));
         float actual_distance = self.method_5739(attacker);
         // Damage passes when the type has no configured limit or the attacker is within it; only a
         // strictly greater distance is blocked, e.g. limit 32.00 with the attacker at 32.00 still
         // hits.
-        if (distance_config == null || distance_config >= actual_distance)
+        if (max_distance == null || max_distance >= actual_distance)
             return;
         if (ModConfig.manager.value.show_message && attacker instanceof class_3222 player)
         {
             DecimalFormat df = new DecimalFormat("0.00");
             class_2561 component = class_2561.method_43469(
                     "message.social_distance.out_of_range",
-                    df.format(distance_config),
+                    df.format(max_distance),
                     df.format(actual_distance)
             ).method_27692(class_124.field_1061);
             // The second argument chooses the action bar overlay over chat.
